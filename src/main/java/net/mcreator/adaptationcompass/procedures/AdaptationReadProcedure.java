@@ -83,7 +83,7 @@ public class AdaptationReadProcedure {
 					_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 70, 3, 3, 3, 0.03);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("acumulation", 0);
 				entity.getCapability(AdaptationCompassModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-					capability.Accumulation_List = damagesource + ", ";
+					capability.Accumulation_List = capability.Accumulation_List + damagesource + ", ";
 					capability.markSyncDirty();
 				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
