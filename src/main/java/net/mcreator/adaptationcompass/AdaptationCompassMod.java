@@ -1,6 +1,7 @@
 package net.mcreator.adaptationcompass;
 
 import net.mcreator.adaptationcompass.init.*;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -9,7 +10,8 @@ public class AdaptationCompassMod {
 	public static final String MODID = "adaptation_compass";
 
 	public AdaptationCompassMod() {
-		AdaptationCompassModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
-		AdaptationCompassModMobEffects.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		AdaptationCompassModItems.REGISTRY.register(bus);
+		AdaptationCompassModMobEffects.REGISTRY.register(bus);
 	}
 }

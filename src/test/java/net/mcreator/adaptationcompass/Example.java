@@ -5,10 +5,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.Locale;
 
 import net.mcreator.adaptationcompass.init.*;
-import java.util.Locale;
-
-import java.util.Locale;
-
 import net.mcreator.adaptationcompass.network.AdaptationCompassModVariables;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
