@@ -11,7 +11,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.adaptationcompass.init.AdaptationCompassModMobEffects;
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.RenderType;
@@ -67,14 +66,14 @@ public class AdaptationGlintProcedure {
 	 */
 	public static void renderHumanoid(RenderPlayerEvent playerRenderEvent, PlayerModel playerModel, VertexConsumer builder) {
 		PoseStack stack = playerRenderEvent.getPoseStack();
-		((HumanoidModel) playerRenderEvent.getRenderer().m_7200_()).m_102872_(playerModel);
+		playerRenderEvent.getRenderer().m_7200_().m_102872_(playerModel);
 		AbstractClientPlayer abstractClientPlayerEntity = (AbstractClientPlayer) playerRenderEvent.getEntity();
 		float partialTick = playerRenderEvent.getPartialTick();
 
 		playerModel.f_102608_ = abstractClientPlayerEntity.m_21324_(partialTick);
 		float limbSwing = abstractClientPlayerEntity.f_267362_.m_267590_(partialTick);
 		float limbSwingAmount = abstractClientPlayerEntity.f_267362_.m_267711_(partialTick);
-		float ageInTicks = ((float) abstractClientPlayerEntity.f_19797_) + partialTick;
+		float ageInTicks = abstractClientPlayerEntity.f_19797_ + partialTick;
 		float bodyYaw = Mth.m_14189_(partialTick, abstractClientPlayerEntity.f_20884_, abstractClientPlayerEntity.f_20883_);
 		float netHeadYaw = Mth.m_14189_(partialTick, abstractClientPlayerEntity.f_20886_, abstractClientPlayerEntity.f_20885_);
 
@@ -114,13 +113,13 @@ public class AdaptationGlintProcedure {
 	 */
 	public static void renderEntity(RenderPlayerEvent playerRenderEvent, EntityModel playerModel, VertexConsumer builder) {
 		PoseStack stack = playerRenderEvent.getPoseStack();
-		((PlayerModel) playerRenderEvent.getRenderer().m_7200_()).m_102624_(playerModel);
+		playerRenderEvent.getRenderer().m_7200_().m_102624_(playerModel);
 		AbstractClientPlayer abstractClientPlayerEntity = (AbstractClientPlayer) playerRenderEvent.getEntity();
 		float partialTick = playerRenderEvent.getPartialTick();
 
 		float limbSwing = abstractClientPlayerEntity.f_267362_.m_267590_(partialTick);
 		float limbSwingAmount = abstractClientPlayerEntity.f_267362_.m_267711_(partialTick);
-		float ageInTicks = ((float) abstractClientPlayerEntity.f_19797_) + partialTick;
+		float ageInTicks = abstractClientPlayerEntity.f_19797_ + partialTick;
 		float bodyYaw = Mth.m_14189_(partialTick, abstractClientPlayerEntity.f_20884_, abstractClientPlayerEntity.f_20883_);
 		float netHeadYaw = Mth.m_14189_(partialTick, abstractClientPlayerEntity.f_20886_, abstractClientPlayerEntity.f_20885_);
 
