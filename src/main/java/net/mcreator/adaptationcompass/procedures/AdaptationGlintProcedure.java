@@ -144,16 +144,15 @@ public class AdaptationGlintProcedure {
 	 * Public entry without an event; it forwards a null event, which the private overload accepts
 	 * because it never reads that parameter.
 	 */
-	public static void execute(Entity entity, EntityModel renderer, RenderPlayerEvent vanillaEvent, PoseStack ms, ResourceLocation texture) {
-		execute(null, entity, renderer, vanillaEvent, ms, texture);
+	public static void execute(Entity entity, EntityModel model, RenderPlayerEvent vanillaEvent, PoseStack ms, ResourceLocation texture) {
+		execute(null, entity, model, vanillaEvent, ms, texture);
 	}
 
-	private static void execute(@Nullable Event event, Entity entity, EntityModel renderer, RenderPlayerEvent vanillaEvent, PoseStack ms, ResourceLocation texture) {
+	private static void execute(@Nullable Event event, Entity entity, EntityModel model, RenderPlayerEvent vanillaEvent, PoseStack ms, ResourceLocation texture) {
 		// Any missing argument skips the extra layers entirely; the normal player render still
 		// goes ahead because the event is not cancelled.
-		if (entity == null || renderer == null || vanillaEvent == null || ms == null || texture == null)
+		if (entity == null || model == null || vanillaEvent == null || ms == null || texture == null)
 			return;
-		EntityModel model = null;
 		// Only entities carrying the ADAPTED effect get the four extra copies drawn around them.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AdaptationCompassModMobEffects.ADAPTED.get()) : false)) {
 			{
@@ -164,7 +163,6 @@ public class AdaptationGlintProcedure {
 				// The same value divided by 6 moves this copy sideways; the next block uses -6 to
 				// mirror it to the other side.
 				ms.m_252880_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AdaptationCompassModMobEffects.ADAPTED.get()) ? _livEnt.m_21124_(AdaptationCompassModMobEffects.ADAPTED.get()).m_19557_() : 0 : 0) / 6d), 0, 0);
-				model = renderer;
 				// Each copy gets a fresh buffer from the event's buffer source with the same
 				// render type, and the push and pop keep the rotation from reaching the next copy.
 				renderEntity(vanillaEvent, model, vanillaEvent.getMultiBufferSource().m_6299_(RenderType.m_173247_()));
@@ -176,7 +174,6 @@ public class AdaptationGlintProcedure {
 				// symmetrically around the player.
 				ms.m_252781_(Axis.f_252529_.m_252977_(-10 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AdaptationCompassModMobEffects.ADAPTED.get()) ? _livEnt.m_21124_(AdaptationCompassModMobEffects.ADAPTED.get()).m_19557_() : 0 : 0)));
 				ms.m_252880_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AdaptationCompassModMobEffects.ADAPTED.get()) ? _livEnt.m_21124_(AdaptationCompassModMobEffects.ADAPTED.get()).m_19557_() : 0 : 0) / -6d), 0, 0);
-				model = renderer;
 				renderEntity(vanillaEvent, model, vanillaEvent.getMultiBufferSource().m_6299_(RenderType.m_173247_()));
 				ms.m_85849_();
 			}
@@ -186,7 +183,6 @@ public class AdaptationGlintProcedure {
 				// to Z instead of X.
 				ms.m_252781_(Axis.f_252403_.m_252977_(10 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AdaptationCompassModMobEffects.ADAPTED.get()) ? _livEnt.m_21124_(AdaptationCompassModMobEffects.ADAPTED.get()).m_19557_() : 0 : 0)));
 				ms.m_252880_(0, 0, (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AdaptationCompassModMobEffects.ADAPTED.get()) ? _livEnt.m_21124_(AdaptationCompassModMobEffects.ADAPTED.get()).m_19557_() : 0 : 0) / 6d));
-				model = renderer;
 				renderEntity(vanillaEvent, model, vanillaEvent.getMultiBufferSource().m_6299_(RenderType.m_173247_()));
 				ms.m_85849_();
 			}
@@ -194,7 +190,6 @@ public class AdaptationGlintProcedure {
 				ms.m_85836_();
 				ms.m_252781_(Axis.f_252403_.m_252977_(-10 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AdaptationCompassModMobEffects.ADAPTED.get()) ? _livEnt.m_21124_(AdaptationCompassModMobEffects.ADAPTED.get()).m_19557_() : 0 : 0)));
 				ms.m_252880_(0, 0, (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AdaptationCompassModMobEffects.ADAPTED.get()) ? _livEnt.m_21124_(AdaptationCompassModMobEffects.ADAPTED.get()).m_19557_() : 0 : 0) / -6d));
-				model = renderer;
 				renderEntity(vanillaEvent, model, vanillaEvent.getMultiBufferSource().m_6299_(RenderType.m_173247_()));
 				ms.m_85849_();
 			}
