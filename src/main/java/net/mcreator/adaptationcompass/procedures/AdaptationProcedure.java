@@ -15,8 +15,6 @@ public class AdaptationProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double add = 0;
-		String str = "";
 		if (entity instanceof Player _player) {
 			ItemCooldowns _cooldowns = _player.m_36335_();
 			_cooldowns.m_41524_(itemstack.m_41720_(), 300);
@@ -25,12 +23,12 @@ public class AdaptationProcedure {
 		// missing, the default from a new PlayerVariables is shown.
 		if ((entity.getCapability(AdaptationCompassModVariables.PLAYER_VARIABLES).orElseGet(AdaptationCompassModVariables.PlayerVariables::new)).Accumulation_List.equals("")) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("THE COMPASS HAS ADAPTED TO " + ("" + "Nothing").toUpperCase()), true);
+				_player.m_5661_(Component.m_237113_("THE COMPASS HAS ADAPTED TO NOTHING"), true);
 		} else {
 			// Messages are sent only on the logical server, so the player does not see each one
 			// twice.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(("THE COMPASS HAS ADAPTED TO:" + "\u00a7" + "6" + (entity.getCapability(AdaptationCompassModVariables.PLAYER_VARIABLES).orElseGet(AdaptationCompassModVariables.PlayerVariables::new)).Accumulation_List).replace("," + "", "")), true);
+				_player.m_5661_(Component.m_237113_(("THE COMPASS HAS ADAPTED TO:\u00a76" + (entity.getCapability(AdaptationCompassModVariables.PLAYER_VARIABLES).orElseGet(AdaptationCompassModVariables.PlayerVariables::new)).Accumulation_List).replace(",", "")), true);
 		}
 	}
 }
