@@ -54,9 +54,9 @@ public class AdaptationReadProcedure {
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("acumulation")) > 29) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ui.toast.challenge_complete")), SoundSource.NEUTRAL, (float) 3, (float) 0.4);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ui.toast.challenge_complete")), SoundSource.NEUTRAL, 3, 0.4f);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ui.toast.challenge_complete")), SoundSource.NEUTRAL, (float) 3, (float) 0.4, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ui.toast.challenge_complete")), SoundSource.NEUTRAL, 3, 0.4f, false);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
@@ -87,17 +87,17 @@ public class AdaptationReadProcedure {
 					capability.markSyncDirty();
 				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(("THE COMPASS HAS ADAPTED TO " + ("\u00a76" + ("" + damagesource).replace("_", " ")).replace("_", " ")).toUpperCase()), true);
+					_player.m_5661_(Component.m_237113_(("THE COMPASS HAS ADAPTED TO " + ("\u00a76" + damagesource).replace("_", " ")).toUpperCase()), true);
 			} else if (!(((entity.getCapability(AdaptationCompassModVariables.PLAYER_VARIABLES).orElseGet(AdaptationCompassModVariables.PlayerVariables::new)).Accumulation_List).contains(damagesource + ","))
 					&& !damagesource.m_276093_(DamageTypes.f_268724_)) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("acumulation",
 						(5 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("acumulation"))));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.stone_button.click_on")), SoundSource.NEUTRAL, (float) 0.4,
-								(float) 0.4);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.stone_button.click_on")), SoundSource.NEUTRAL, 0.4f,
+								0.4f);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.stone_button.click_on")), SoundSource.NEUTRAL, (float) 0.4, (float) 0.4, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.stone_button.click_on")), SoundSource.NEUTRAL, 0.4f, 0.4f, false);
 					}
 				}
 			}
