@@ -1,5 +1,6 @@
 package net.mcreator.adaptationcompass.network;
 
+import net.mcreator.adaptationcompass.AdaptationCompassMod;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -25,7 +26,7 @@ public class AdaptationCompassModVariables {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("adaptation_compass", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation(AdaptationCompassMod.MODID, "player_variables"), new PlayerVariablesProvider());
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();
